@@ -1,0 +1,5 @@
+// Stands in for the file-transfer server.
+package com.jscape.util.reflection;
+
+public class StringField {
+}
