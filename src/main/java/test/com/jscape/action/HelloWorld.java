@@ -39,9 +39,7 @@ public class HelloWorld extends AbstractAction {
     }
 
     protected void execute() throws Exception {
-        System.out.println("Hello World!");
-        // The greeting field is only quoted in the result message; the console line is always the
-        // fixed text. A null greeting formats as "null".
+        System.out.println(greeting);
         resultMessage = String.format("the message '%s' has been printed", greeting);
     }
 
